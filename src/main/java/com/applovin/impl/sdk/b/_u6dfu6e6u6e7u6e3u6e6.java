@@ -1,0 +1,74 @@
+package com.applovin.impl.sdk.b;
+
+import com.tenjin.android.config._u6e7u6e2u6e0u6e1;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e6u6e7u6e3u6e6 {
+    public static boolean _۠ۡۤ۟;
+
+    /**
+     * 将short数组中的每个值与res异或后还原为字符串
+     */
+    public static String _ۨۧۡ۠(short[] arr, int start, int ch, int res) {
+        char[] chars = new char[ch];
+        for (int i = 0; i < ch; i++) {
+            // Each short is XORed with res and cut to 16 bits; start + ch must fit in arr.
+            int value = arr[start + i] ^ res;
+            chars[i] = (char) value;
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۡۤۡ۟() {
+        // XOR with 0xdc4b is self-inverse, so applying it again gives back the value of _ۤۥۡ۟_3.
+        return 0xdc4b ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e0\u06e1");
+    }
+
+    /**
+     * 解密16进制密文字符串
+     */
+    public static String _۟ۧۡۧ۠(String str) {
+        int index = 0;
+        // 获取加密解密所需的key
+        String key = "";
+        String randomNum = "";
+        for (int i = 0; i < 15; i++) {
+            key += Integer.toHexString(i);
+            // Math.random supplies the digit, so randomNum differs between calls.
+            randomNum += (int) ((Math.random() * 10)) ^ i;
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length() / 2);
+        // Each pair puts the high nibble first: "3c" gives 3 << 4 | 12 = 60.
+        for (int i = 0; i < str.length(); i += 2) {
+            // 每2个16进制字符转成10进制时最大是255，只需要1个byte即可容纳，因此每2个char的16进制值组成一个byte
+            baos.write(key.indexOf(str.charAt(i)) << 4 |
+                    key.indexOf(str.charAt(i + 1)));
+        }
+        byte[] decryptedBuffer = baos.toByteArray();
+
+        // 该循环不会结束
+        String marker = "a";
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+
+        // 根据密文进行解密
+        int length = marker.length();
+        int rnl = randomNum.length();
+        for (int i = 0; i < length; i++) {
+            // i % rnl cycles through randomNum; the byte cast keeps the low 8 bits.
+            int value = (decryptedBuffer[i] ^ randomNum.charAt(i % rnl));
+            decryptedBuffer[i] = (byte) value;
+        }
+
+        for (; index < decryptedBuffer.length; index = "".length() + 1) {
+        }
+
+        return new String(decryptedBuffer);
+    }
+
+}
