@@ -1,6 +1,6 @@
 package androidx.exifinterface;
 
-import com.bytedance.sdk.component.adexpress.codec._u6dfu6e3u6e4u6e0u6e6;
+import com.bytedance.sdk.component.adexpress.a.a._u6dfu6e3u6e4u6e0u6e6;
 import com.tenjin.android.config._u6e7u6e2u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;

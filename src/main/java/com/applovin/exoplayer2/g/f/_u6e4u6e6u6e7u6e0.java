@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.applovin.mediation.adapters.google._u6dfu6e4u6e4u6dfu6df;
-import com.bytedance.sdk.openadsdk.component.reward.strings._u6dfu6e4u6e4u6e6u6e8;
+import com.bytedance.sdk.openadsdk.component.reward.a._u6dfu6e4u6e4u6e6u6e8;
 import com.tenjin.android.config._u6e7u6e2u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.f;
 
-import com.bytedance.sdk.component.decode._u6dfu6e4u6e2u6e5;
+import com.bytedance.sdk.component.e.a._u6dfu6e4u6e2u6e5;
 import com.tenjin.android.config._u6e7u6e2u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.stream;
 
-import com.bykv.vk.openvk.component.video.adloader._u6e3u6e3u6dfu6e6;
+import com.bykv.vk.openvk.component.video.a.b._u6e3u6e3u6dfu6e6;
 import com.tenjin.android.config._u6e7u6e2u6e0u6e1;
 
 import java.io.ByteArrayOutputStream;
