@@ -84,7 +84,7 @@ public class MainActivityTest {
     @Test
     public void installReferrerWithTheStoreServiceBlockedAnswersNot() {
         PlayStoreDevice.install(app, "utm_source=store");
-        shadowOf(app).declareActionUnbindable("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE");
+        shadowOf(app).declareActionUnbindable(PlayStoreDevice.BIND_ACTION);
         assertArrayEquals(new String[] {"Level.OnRefer(NOT|Connection couldn't be established)"},
                 unityMessagesFor("Level", "OnRefer"));
     }

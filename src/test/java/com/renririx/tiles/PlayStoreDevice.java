@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /** The device's part: installs the Play Store stand-in, holding a referrer, through Robolectric's shadows. */
 final class PlayStoreDevice {
-    private static final String BIND_ACTION = "com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE";
+    static final String BIND_ACTION = "com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE";
 
     private PlayStoreDevice() {
     }

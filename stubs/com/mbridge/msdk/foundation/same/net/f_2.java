@@ -6,7 +6,7 @@ import com.mbridge.msdk.foundation.tools.x;
 
 public abstract class f_2<T> {
     private long startTime;
-    protected long requestTime;
+    private long requestTime;
 
     public void onPreExecute() {
         startTime = System.currentTimeMillis();
