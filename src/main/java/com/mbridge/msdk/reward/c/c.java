@@ -33,6 +33,14 @@ public abstract class c extends f_2<JSONObject> {
 		this.c_3 = unitId;
 	}
 
+	/**
+	 * Chooses how onSuccess hands on a status-1 response: 0, the default, reports the parsed unit
+	 * through c$1 and a(signs, campaignUnit); 1 reports the unit's frames through a(frames).
+	 */
+	final public void a(int type) {
+		this.b_3 = type;
+	}
+
 	private static final String a = c.class.getSimpleName();
 
 	abstract public void a(List<Frame> frames);

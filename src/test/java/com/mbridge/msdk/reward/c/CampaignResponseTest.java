@@ -30,6 +30,7 @@ public class CampaignResponseTest {
         boolean timed;
         List<b> signs;
         CampaignUnit unit;
+        List<Frame> frames;
         String error;
 
         @Override
@@ -40,6 +41,8 @@ public class CampaignResponseTest {
 
         @Override
         public void a(List<Frame> frames) {
+            this.frames = frames;
+            told.countDown();
         }
 
         @Override
@@ -57,8 +60,13 @@ public class CampaignResponseTest {
     }
 
     private Listener respond(String body) throws Exception {
+        return respond(0, body);
+    }
+
+    private Listener respond(int type, String body) throws Exception {
         Listener listener = new Listener();
         listener.a("unit-7");
+        listener.a(type);
         listener.onPreExecute();
         listener.onSuccess(new k<>(new JSONObject(body), new NetworkResponse(signs)));
         assertTrue(listener.told.await(5, TimeUnit.SECONDS));
@@ -74,6 +82,14 @@ public class CampaignResponseTest {
             assertEquals("unit-7", listener.unit.getUnitId());
             assertEquals(2, listener.unit.getListFrames().size());
         }
+    }
+
+    @Test
+    public void type1ReportsTheUnitsFramesOrItsMessage() throws Exception {
+        Listener listener = respond(1, "{status:1,version:v5,data:{msg:ok,frames:[{},{},{}]}}");
+        assertTrue(listener.timed);
+        assertEquals(3, listener.frames.size());
+        assertEquals("1 empty", respond(1, "{status:1,data:{msg:empty,frames:[]},msg:'no fill'}").error);
     }
 
     @Test
