@@ -43,10 +43,10 @@ public class MainActivity extends UnityPlayerActivity {
                             ReferrerDetails mReferrerDetails = mReferrerClient.getInstallReferrer();
                             String referrerUrl = mReferrerDetails.getInstallReferrer();
                             str = "OK|" + referrerUrl;
-                            mReferrerClient.endConnection();
                         } catch (RemoteException e) {
                             str = "NOT|catch error";
                         }
+                        mReferrerClient.endConnection();
                         break;
                     case InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
                         str = "NOT|API not available on the current Play Store app";
