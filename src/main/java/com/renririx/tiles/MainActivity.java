@@ -13,11 +13,11 @@ import com.unity3d.player.UnityPlayerActivity;
 public class MainActivity extends UnityPlayerActivity {
 	
     /**
-     * repeat is the index in ary to loop back to, or -1 to play the pattern once.
+     * repeat is the index in pattern to loop back to, or -1 to play the pattern once.
      */
-    public void Shake(long[] ary, int repeat) {
-       Vibrator myVibrator = (Vibrator) getApplication().getSystemService(Service.VIBRATOR_SERVICE);
-       myVibrator.vibrate(ary, repeat);
+    public void Shake(long[] pattern, int repeat) {
+       Vibrator vibrator = (Vibrator) getApplication().getSystemService(Service.VIBRATOR_SERVICE);
+       vibrator.vibrate(pattern, repeat);
     }
 	private InstallReferrerClient mReferrerClient;
 
@@ -34,33 +34,33 @@ public class MainActivity extends UnityPlayerActivity {
 
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {
-                String str;
+                String message;
                 switch (responseCode) {
                     case InstallReferrerResponse.OK:
                         try {
                             // getInstallReferrer can throw RemoteException, which becomes a "NOT|"
                             // message instead of an "OK|" one.
-                            ReferrerDetails mReferrerDetails = mReferrerClient.getInstallReferrer();
-                            String referrerUrl = mReferrerDetails.getInstallReferrer();
-                            str = "OK|" + referrerUrl;
+                            ReferrerDetails referrerDetails = mReferrerClient.getInstallReferrer();
+                            String referrerUrl = referrerDetails.getInstallReferrer();
+                            message = "OK|" + referrerUrl;
                         } catch (RemoteException e) {
-                            str = "NOT|catch error";
+                            message = "NOT|catch error";
                         }
                         mReferrerClient.endConnection();
                         break;
                     case InstallReferrerResponse.FEATURE_NOT_SUPPORTED:
-                        str = "NOT|API not available on the current Play Store app";
+                        message = "NOT|API not available on the current Play Store app";
                         break;
                     case InstallReferrerResponse.SERVICE_UNAVAILABLE:
                         // Connection couldn't be established.
-                        str = "NOT|Connection couldn't be established";
+                        message = "NOT|Connection couldn't be established";
                         break;
                     default:
-                        str = "NOT|";
+                        message = "NOT|";
                 }
                 if(null != unityCallback)
                 {
-                    unityCallback.invoke(str);
+                    unityCallback.invoke(message);
                 }
             }
 
