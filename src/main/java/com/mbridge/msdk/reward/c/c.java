@@ -18,30 +18,30 @@ import org.json.JSONObject;
  */
 public abstract class c extends f_2<JSONObject> {
 
-	private int b_3;
+	private int responseType;
 
-	private String c_3;
+	private String unitId;
 
 	static String access$3900(c request) {
-		return request.c_3;
+		return request.unitId;
 	}
 
 	/**
 	 * This unit id is passed to both CampaignUnit parsers and exposed through access$3900.
 	 */
 	final public void a(String unitId) {
-		this.c_3 = unitId;
+		this.unitId = unitId;
 	}
 
 	/**
 	 * Chooses how onSuccess hands on a status-1 response: 0, the default, reports the parsed unit
 	 * through c$1 and a(signs, campaignUnit); 1 reports the unit's frames through a(frames).
 	 */
-	final public void a(int type) {
-		this.b_3 = type;
+	final public void a(int responseType) {
+		this.responseType = responseType;
 	}
 
-	private static final String a = c.class.getSimpleName();
+	private static final String TAG = c.class.getSimpleName();
 
 	abstract public void a(List<Frame> frames);
 
@@ -57,42 +57,40 @@ public abstract class c extends f_2<JSONObject> {
 	@Override
 	public void onSuccess(k<JSONObject> response) {
 		super.onSuccess(response);
-		// A null response or null response.c produces no callback at all. A b_3 other than 0 or 1
-		// also produces none.
+		// A null response or null response.c produces no callback at all. A responseType other than
+		// 0 or 1 also produces none.
 		if (response != null && response.c != null) {
-			int i = this.b_3;
-			if (i == 0) {
+			if (responseType == 0) {
 				List<com.mbridge.msdk.foundation.same.net.c.b> signs = response.c.d;
 				JSONObject json = response.a;
-				int optInt = json.optInt("status");
-				if (1 == optInt) {
+				int status = json.optInt("status");
+				if (1 == status) {
 					// Request time is recorded only for status 1, before the result is handed on.
 					calcRequestTime(System.currentTimeMillis());
 					String version = json.optString("version");
-					c$1 task = new c$1(this, version, json, signs, optInt);
+					c$1 task = new c$1(this, version, json, signs, status);
 					// onSuccess returns here without calling a or b. The c$1 task, run on this
 					// executor, carries the result.
 					com.mbridge.msdk.foundation.same.f.b.a().execute(task);
 					return;
 				}
-				b(optInt, json.optString("msg"));
+				b(status, json.optString("msg"));
 
-			} else if (i == 1) {
-				List<com.mbridge.msdk.foundation.same.net.c.b> mapList = response.c.d;
+			} else if (responseType == 1) {
 				JSONObject json = response.a;
-				int optInt = json.optInt("status");
+				int status = json.optInt("status");
 				String msg = "";
-				if (1 == optInt) {
+				if (1 == status) {
 					calcRequestTime(System.currentTimeMillis());
 					CampaignUnit campaignUnit = null;
 					// Only the exact version "v5" selects the v5 parser. Any other version uses
 					// the default parser.
 					if ("v5".equals(json.optString("version"))) {
 						campaignUnit = CampaignUnit
-								.parseV5CampaignUnit(json.optJSONObject("data"), c_3);
+								.parseV5CampaignUnit(json.optJSONObject("data"), unitId);
 					} else {
 						campaignUnit = CampaignUnit
-								.parseCampaignUnit(json.optJSONObject("data"), c_3);
+								.parseCampaignUnit(json.optJSONObject("data"), unitId);
 					}
 					if (campaignUnit != null && campaignUnit.getListFrames() != null
 							&& campaignUnit.getListFrames().size() > 0) {
@@ -109,18 +107,18 @@ public abstract class c extends f_2<JSONObject> {
 						if (TextUtils.isEmpty(msg)) {
 							msg = json.optString("msg");
 						}
-						b(optInt, msg);
+						b(status, msg);
 					}
 					return;
 				}
-				b(optInt, json.optString("msg"));
+				b(status, json.optString("msg"));
 			}
 		}
 	}
 
 	@Override
 	public void onError(com.mbridge.msdk.foundation.same.net.a.a_2 volleyError) {
-		x.d(a, "errorCode = " + volleyError.a);
+		x.d(TAG, "errorCode = " + volleyError.a);
 		// The error code comes straight from volleyError.a, and the message from a_2.a.
 		b(volleyError.a, com.mbridge.msdk.foundation.same.net.f.a_2.a(volleyError));
 	}
