@@ -18,9 +18,9 @@ final class AutoPlayCountdownListener implements com.mbridge.msdk.video.dynview.
   }
 
   @Override
-  public final void a(long sec) {
-    // The argument is in milliseconds. Integer division drops the remainder, so 4999 shows as 4.
-    outer.m = (int) (sec / 1000);
+  public final void a(long millis) {
+    // Integer division drops the remainder, so 4999 shows as 4.
+    outer.m = (int) (millis / 1000);
     long seconds = outer.m;
     String text = t.d(this.view.getContext());
     // The prefix checks run in order. "zh" with "TW" or "HK" gets the traditional-character
