@@ -41,5 +41,5 @@ public class _u6dfu6e3u6e3u6e5u6e3 {
     /**
      * XORing the result with the same mask again gives back the lookup value.
      */
-    public static int _ۣۡۢۧ() { int _s = _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e5\u06df\u06e3"); return 0xffe54243 ^ _s; }
+    public static int _ۣۡۢۧ() { return 0xffe54243 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e5\u06df\u06e3"); }
 }

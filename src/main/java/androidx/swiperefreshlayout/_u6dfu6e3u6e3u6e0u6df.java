@@ -10,7 +10,7 @@ import com.tenjin.android.config._u6e7u6e2u6e0u6e1;
 public class _u6dfu6e3u6e3u6e0u6df {
     public static int ۥۡ۠۟ = 0x5f;
 
-    public static int _۟۠۠ۢ۠() { int _s = _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e4\u06e8\u06e6"); return 0xffe5450f ^ _s; }
+    public static int _۟۠۠ۢ۠() { return 0xffe5450f ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e4\u06e8\u06e6"); }
     public static void _۟ۦۧۤۢ(Object activity, Object view, Object lp) {
         // The view is added only when this check is non-negative. Otherwise the call does nothing.
         boolean pass = _u6dfu6e5u6e8u6e3._ۣ۟ۧ۟ۥ() >= 0;

@@ -37,5 +37,5 @@ public class _u6dfu6e4u6dfu6e1u6e4 {
     /**
      * The lookup result is XORed with a fixed mask, and the same XOR undoes it.
      */
-    public static int _ۤۨۢۡ() { int _s = _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06df\u06e6\u06df"); return 0x1aa794 ^ _s; }
+    public static int _ۤۨۢۡ() { return 0x1aa794 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06df\u06e6\u06df"); }
 }

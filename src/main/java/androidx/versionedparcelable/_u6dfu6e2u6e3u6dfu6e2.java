@@ -9,7 +9,7 @@ public class _u6dfu6e2u6e3u6dfu6e2 {
     /**
      * A second XOR with this mask recovers the lookup result.
      */
-    public static int _۟ۥۥۣ۟() { int _s = _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e4\u06df\u06e1"); return 0x1ab9c6 ^ _s; }
+    public static int _۟ۥۥۣ۟() { return 0x1ab9c6 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e4\u06df\u06e1"); }
     // hex-decodes the input and XORs it with a randomly generated key
     public static String ۦۧۨۨ(String hex) {
         int pos = 0;

@@ -45,5 +45,5 @@ public class _u6dfu6e3u6e0u6e1u6e7 {
     /**
      * The mask is fixed. XORing the result with it again restores the lookup value.
      */
-    public static int ۦۣۥۧ() { int _s = _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e3\u06df"); return 0xffff2382 ^ _s; }
+    public static int ۦۣۥۧ() { return 0xffff2382 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e3\u06df"); }
 }

@@ -36,5 +36,5 @@ public class _u6dfu6e5u6e6u6e1u6e2 {
     /**
      * XOR with the fixed mask is self-inverse.
      */
-    public static int _ۡۢۧۦ() { int _s = _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e8\u06e4\u06df"); return 0xffe536c5 ^ _s; }
+    public static int _ۡۢۧۦ() { return 0xffe536c5 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e8\u06e4\u06df"); }
 }

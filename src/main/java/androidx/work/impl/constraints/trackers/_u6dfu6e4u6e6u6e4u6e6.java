@@ -37,7 +37,7 @@ public class _u6dfu6e4u6e6u6e4u6e6 {
         }
         return new String(bytes);
     }
-    public static int ۥۥۡۤ() { int _s = _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e0\u06e6\u06e8"); return 0x1aabf3 ^ _s; }
+    public static int ۥۥۡۤ() { return 0x1aabf3 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e0\u06e6\u06e8"); }
     /**
      * The runnable runs on the UI thread only when the check is non-negative. Otherwise it is
      * dropped without being run.

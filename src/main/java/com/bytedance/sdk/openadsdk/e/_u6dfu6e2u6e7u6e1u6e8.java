@@ -13,8 +13,7 @@ public class _u6dfu6e2u6e7u6e1u6e8 {
      * that call's return value changes.
      */
     public static int _ۣ۟ۤۧۢ() {
-        int i = 0x1aaf0c ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e1\u06e5\u06df");
-        return i;
+        return 0x1aaf0c ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e1\u06e5\u06df");
     }
 
     public static String _۟ۧۦۢۤ(String str) {

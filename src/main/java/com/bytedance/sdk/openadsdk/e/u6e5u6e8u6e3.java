@@ -9,12 +9,11 @@ public class u6e5u6e8u6e3 {
     public static int _۟ۥۨ۟ۦ = 0x4B;
 
     /**
-     * The result is defaultValue XORed with what the call returns, so it varies only with that
+     * The result is the constant XORed with what the call returns, so it varies only with that
      * call.
      */
     public static int _ۣۤۡۤ() {
-        int defaultValue = 0x1aba98;
-        return defaultValue ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e4\u06e6\u06e4");
+        return 0x1aba98 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e4\u06e6\u06e4");
     }
 
     /**

@@ -8,11 +8,10 @@ public class _u6dfu6e7u6e0u6e7u6df {
     public static boolean _ۣۡ۟ۡ = true;
 
     /**
-     * XORs 0xdcb9 with the call's value. Despite its name, length is just this constant.
+     * XORs 0xdcb9 with the call's value.
      */
     public static int _ۣ۟ۧ۠۠() {
-        int length = 0xdcb9;
-		return length ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e5\u06e4");
+        return 0xdcb9 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e5\u06e4");
     }
 
     /**

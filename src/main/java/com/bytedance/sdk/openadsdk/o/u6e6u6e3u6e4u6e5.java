@@ -9,12 +9,11 @@ public class u6e6u6e3u6e4u6e5 {
     public static boolean _۟۠۠۠ۤ;
 
     /**
-     * Because defaultValue has its high bits set, the result is negative unless the call's value
+     * Because the constant has its high bits set, the result is negative unless the call's value
      * also has bit 31 set.
      */
     public static int ۦۣۤۤ() {
-        int defaultValue = 0xffe53689;
-        return defaultValue ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e8\u06e3\u06df");
+        return 0xffe53689 ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e8\u06e3\u06df");
     }
 
     /**
