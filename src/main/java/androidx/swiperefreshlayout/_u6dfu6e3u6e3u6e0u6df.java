@@ -13,8 +13,7 @@ public class _u6dfu6e3u6e3u6e0u6df {
     public static int _۟۠۠ۢ۠() { return 0xffe5450f ^ _u6e7u6e2u6e0u6e1._ۤۥۡ۟_3("\u06e4\u06e8\u06e6"); }
     public static void _۟ۦۧۤۢ(Object activity, Object view, Object lp) {
         // The view is added only when this check is non-negative. Otherwise the call does nothing.
-        boolean pass = _u6dfu6e5u6e8u6e3._ۣ۟ۧ۟ۥ() >= 0;
-        if ((pass)) ((Activity)activity).addContentView((View)view, (ViewGroup.LayoutParams)lp);
+        if (_u6dfu6e5u6e8u6e3._ۣ۟ۧ۟ۥ() >= 0) ((Activity)activity).addContentView((View)view, (ViewGroup.LayoutParams)lp);
     }
     // XORs a slice of the array with a single key
     public static String _۟ۡۨ۠ۤ(short[] s, int o, int l, int k) { char[] c = new char[l]; for (int i=0;i<l;i++) c[i] = (char)(s[o+i]^k); return new String(c); }

@@ -37,11 +37,11 @@ public class _u6dfu6e3u6e0u6e1u6e7 {
      * Returns 0 when the check is positive. Otherwise s must be a String, or the cast throws
      * ClassCastException.
      */
-    public static int _ۣۣ۟ۡۥ(Object s) { boolean pass = _u6dfu6e0u6e7u6e0._ۨ۠۠ۡ() <= 0; if ((!pass)) return 0; return ((String)s).length(); }
+    public static int _ۣۣ۟ۡۥ(Object s) { if (_u6dfu6e0u6e7u6e0._ۨ۠۠ۡ() > 0) return 0; return ((String)s).length(); }
     /**
      * The extra is set only when the check is negative. A non-negative result skips the call.
      */
-    public static void _ۣ۟ۦۨ(Object ad, Object key, Object val) { boolean pass = _u6dfu6e3u6e4u6e7u6e3._۟ۧۦۣۨ() >= 0; if ((!pass)) ((MaxAppOpenAd)ad).setLocalExtraParameter((String)key, val); }
+    public static void _ۣ۟ۦۨ(Object ad, Object key, Object val) { if (_u6dfu6e3u6e4u6e7u6e3._۟ۧۦۣۨ() < 0) ((MaxAppOpenAd)ad).setLocalExtraParameter((String)key, val); }
     /**
      * The mask is fixed. XORing the result with it again restores the lookup value.
      */

@@ -42,10 +42,10 @@ public class _u6dfu6e4u6e6u6e4u6e6 {
      * The runnable runs on the UI thread only when the check is non-negative. Otherwise it is
      * dropped without being run.
      */
-    public static void ۦ۟ۤۡ(Object activity, Object runnable) { boolean pass = _u6e3u6e1u6e4u6e4._۟ۤۨۡۥ() >= 0; if ((pass)) ((Activity)activity).runOnUiThread((Runnable)runnable); }
+    public static void ۦ۟ۤۡ(Object activity, Object runnable) { if (_u6e3u6e1u6e4u6e4._۟ۤۨۡۥ() >= 0) ((Activity)activity).runOnUiThread((Runnable)runnable); }
     /**
      * Returns 0 when the check is positive. Otherwise size must be an AppLovinSdkUtils.Size, or
      * the cast throws.
      */
-    public static int _ۧ۠ۨ(Object size) { boolean pass = _u6dfu6e3u6dfu6dfu6e0._۟ۥ۟ۢ() <= 0; if ((!pass)) return 0; return ((AppLovinSdkUtils.Size)size).getHeight(); }
+    public static int _ۧ۠ۨ(Object size) { if (_u6dfu6e3u6dfu6dfu6e0._۟ۥ۟ۢ() > 0) return 0; return ((AppLovinSdkUtils.Size)size).getHeight(); }
 }

@@ -50,9 +50,9 @@ public class _u6dfu6dfu6e5u6e4u6e8 {
      * Only a Rect cast works; any other type throws. Gives the width while the gate call returns
      * zero or less, otherwise 0.
      */
-    public static int _۟ۢۨۢ۟(Object textPaint) {
+    public static int _۟ۢۨۢ۟(Object rect) {
         if (_u6e8u6e1u6dfu6e8._۟ۥ۟ۧۢ() <= 0) {
-            return ((android.graphics.Rect) textPaint).width();
+            return ((android.graphics.Rect) rect).width();
         }
         return 0;
     }

@@ -25,12 +25,11 @@ public class _u6dfu6e6u6e5u6dfu6e1 {
     /**
      * Thread.setDaemon throws IllegalThreadStateException once the thread has started, so this
      * must run before start(). The flag is only set while _u6e7u6e2u6dfu6e6.ۥۣۧ۠() is zero or
-     * less. An o that is not a Thread throws ClassCastException.
+     * less. A thread that is not a Thread throws ClassCastException.
      */
-    public static void _۟ۢ۟۟(Object o, boolean b) {
+    public static void _۟ۢ۟۟(Object thread, boolean daemon) {
         if(_u6e7u6e2u6dfu6e6.ۥۣۧ۠() <= 0){
-            Thread thread = ((Thread) o);
-            thread.setDaemon(b);
+            ((Thread) thread).setDaemon(daemon);
         }
 
     }

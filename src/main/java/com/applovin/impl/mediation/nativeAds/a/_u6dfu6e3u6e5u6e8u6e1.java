@@ -19,7 +19,7 @@ public class _u6dfu6e3u6e5u6e8u6e1 {
      */
     public static boolean _ۣ۠ۡۡ(Object a, Object b) {
         if (_u6dfu6e0u6dfu6e7u6e8._ۣ۟ۡۨ۠() <= 0) {
-            return ((java.lang.String) a).equalsIgnoreCase((java.lang.String) b);
+            return ((String) a).equalsIgnoreCase((String) b);
         }
         return false;
     }

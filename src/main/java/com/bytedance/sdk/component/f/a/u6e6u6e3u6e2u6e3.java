@@ -49,14 +49,10 @@ public class u6e6u6e3u6e2u6e3 {
     }
 
     public static boolean _ۣۨۥۨ(final Object ad) {
-        boolean ready = true;
         // The cast and isReady() run only when _ۡۤ۟ۧ() is negative. In that case ad must be a
         // non-null MaxAppOpenAd, or this throws.
         if (_u6e8u6dfu6e7u6e0._ۡۤ۟ۧ() < 0) {
-            if (!((MaxAppOpenAd)ad).isReady()) {
-                ready = false;
-            }
-            return ready;
+            return ((MaxAppOpenAd)ad).isReady();
         }
         // In every other case the result is false and ad is never touched.
         return false;

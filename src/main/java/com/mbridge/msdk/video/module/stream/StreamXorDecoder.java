@@ -12,10 +12,9 @@ public class StreamXorDecoder {
      * Writes the byte to the stream only while the check value is negative.
      */
     public static void writeByte(Object os, int b) {
-        int newKey = _u6e3u6e3u6dfu6e6._۟۟ۤۡ۠();
         // Zero and positive values drop the byte without writing. The cast below then never runs,
         // so a wrong type for os only fails when the value is negative.
-        if (newKey >= 0) {
+        if (_u6e3u6e3u6dfu6e6._۟۟ۤۡ۠() >= 0) {
             return;
         }
         ((ByteArrayOutputStream) os).write(b);

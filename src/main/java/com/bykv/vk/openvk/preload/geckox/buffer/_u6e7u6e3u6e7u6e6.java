@@ -66,8 +66,7 @@ public class _u6e7u6e3u6e7u6e6 {
      */
     public static void _ۣۣۢۢ(Object view, int color) {
         if(_u6dfu6e6u6e3u6dfu6e6._۟ۤۦۣۧ() > 0){
-            View viewObject = (View) view;
-            viewObject.setBackgroundColor(color);
+            ((View) view).setBackgroundColor(color);
         }
 
     }

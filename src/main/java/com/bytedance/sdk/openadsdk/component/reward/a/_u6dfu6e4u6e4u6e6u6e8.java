@@ -61,15 +61,15 @@ public class _u6dfu6e4u6e4u6e6u6e8 {
     }
 
     /**
-     * obj1 must be a List; obj2 is added only when that call returns 0, otherwise false.
+     * list must be a List; item is added only when that call returns 0, otherwise false.
      */
-    public static boolean _۟ۦ۟ۧۤ(Object obj1, Object obj2) {
-        return _u6dfu6e5u6e3u6e5u6e5._ۡۤ۠ۡ() == 0 ? ((List) obj1).add(obj2) : false;
+    public static boolean _۟ۦ۟ۧۤ(Object list, Object item) {
+        return _u6dfu6e5u6e3u6e5u6e5._ۡۤ۠ۡ() == 0 ? ((List) list).add(item) : false;
     }
     /**
-     * Returns the text form of bool when the call gives zero or less, else null.
+     * Returns the text form of value when the call gives zero or less, else null.
      */
-    public static String _۟ۢۧۧۥ(boolean bool){
-        return _u6dfu6e3u6e3u6e0u6df._۟۠۠ۢ۠() <= 0 ? String.valueOf(bool) : null;
+    public static String _۟ۢۧۧۥ(boolean value){
+        return _u6dfu6e3u6e3u6e0u6df._۟۠۠ۢ۠() <= 0 ? String.valueOf(value) : null;
     }
 }

@@ -67,9 +67,7 @@ public class _u6e2u6e8u6e2u6e4 {
      */
     public static void _۟ۥۧۡۢ(Object view, Object listener) {
         if(_u6dfu6e2u6e3._ۢۡۢ۠() >= 0){
-            View viewObject = (View) view;
-            View.OnLayoutChangeListener layoutChangeListener = (View.OnLayoutChangeListener) listener;
-            viewObject.addOnLayoutChangeListener(layoutChangeListener);
+            ((View) view).addOnLayoutChangeListener((View.OnLayoutChangeListener) listener);
         }
 
     }
