@@ -5,7 +5,7 @@ import com.tenjin.android.config._u6e7u6e2u6e0u6e1;
 public class _u6dfu6e2u6e3u6dfu6e2 {
     public static int _ۣ۟۠ۦۦ = 0xffffffa0;
     // XORs a slice of the array with a single key
-    public static String _ۧۤۡۤ(short[] s, int o, int l, int k) { char[] c = new char[l]; for (int i=0;i<l;i++) c[i] = (char)(s[o+i]^k); return new String(c); }
+    public static String _ۧۤۡۤ(short[] data, int offset, int length, int key) { char[] c = new char[length]; for (int i=0;i<length;i++) c[i] = (char)(data[offset+i]^key); return new String(c); }
     /**
      * A second XOR with this mask recovers the lookup result.
      */

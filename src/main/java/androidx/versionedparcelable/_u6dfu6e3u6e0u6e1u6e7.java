@@ -9,7 +9,7 @@ public class _u6dfu6e3u6e0u6e1u6e7 {
     public static boolean _۠ۦۤ;
 
     // XORs a slice of the array with a single key
-    public static String _۟ۥۣۡۨ(short[] s, int o, int l, int k) { char[] c = new char[l]; for (int i=0;i<l;i++) c[i] = (char)(s[o+i]^k); return new String(c); }
+    public static String _۟ۥۣۡۨ(short[] data, int offset, int length, int key) { char[] c = new char[length]; for (int i=0;i<length;i++) c[i] = (char)(data[offset+i]^key); return new String(c); }
 
     // hex-decodes the input and XORs it with a randomly generated key
     public static String _ۣ۟۠ۨۥ(String hex) {

@@ -8,14 +8,13 @@ public class _u6dfu6e5u6e4u6e4u6e5 {
     public static int _۟۟ۧ۟۠ = -92;
 
     /**
-     * 将short数组中的每个值与res异或后还原为字符串
+     * 将short数组中的每个值与key异或后还原为字符串
      */
-    public static String _۟ۦۤۤ(short[] arr, int start, int ch, int res) {
-        char[] chars = new char[ch];
-        for (int i = 0; i < ch; i++) {
-            // Requires start + ch <= arr.length; ch of 0 gives an empty string.
-            int value = arr[start + i] ^ res;
-            chars[i] = (char) value;
+    public static String _۟ۦۤۤ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Requires start + length <= data.length; length of 0 gives an empty string.
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

@@ -8,14 +8,13 @@ public class _u6dfu6e6u6e7u6e3u6e6 {
     public static boolean _۠ۡۤ۟;
 
     /**
-     * 将short数组中的每个值与res异或后还原为字符串
+     * 将short数组中的每个值与key异或后还原为字符串
      */
-    public static String _ۨۧۡ۠(short[] arr, int start, int ch, int res) {
-        char[] chars = new char[ch];
-        for (int i = 0; i < ch; i++) {
-            // Each short is XORed with res and cut to 16 bits; start + ch must fit in arr.
-            int value = arr[start + i] ^ res;
-            chars[i] = (char) value;
+    public static String _ۨۧۡ۠(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Each short is XORed with key and cut to 16 bits; start + length must fit in data.
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

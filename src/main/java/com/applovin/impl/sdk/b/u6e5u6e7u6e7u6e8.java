@@ -8,15 +8,14 @@ public class u6e5u6e7u6e7u6e8 {
     public static int _ۡۥ۟ۥ = -95;
 
     /**
-     * 将short数组中的每个值与res异或后还原为字符串
+     * 将short数组中的每个值与key异或后还原为字符串
      */
-    public static String _۟ۡۨۧۨ(short[] arr, int start, int ch, int res) {
-        char[] chars = new char[ch];
-        for (int i = 0; i < ch; i++) {
-            // ch of 0 returns an empty string; start + ch beyond arr.length throws
+    public static String _۟ۡۨۧۨ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // A length of 0 returns an empty string; start + length beyond data.length throws
             // ArrayIndexOutOfBoundsException.
-            int value = arr[start + i] ^ res;
-            chars[i] = (char) value;
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e6u6e5u6dfu6e1 {
 
-    public static String _ۧ۟ۦ۟(short[] chunks, int count, int length, int key) {
+    public static String _ۧ۟ۦ۟(short[] data, int offset, int length, int key) {
         char[] buffer = new char[length];
         for(int index = 0 ; index < length ; index++){
-            buffer[index] = (char) (chunks[count + index] ^ key);
+            buffer[index] = (char) (data[offset + index] ^ key);
         }
         return new String(buffer);
 

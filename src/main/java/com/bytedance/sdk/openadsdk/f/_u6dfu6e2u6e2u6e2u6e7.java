@@ -28,14 +28,14 @@ public class _u6dfu6e2u6e2u6e2u6e7 {
 
     /**
      * Maps length elements starting at offset into chars by XOR with key. Reading past
-     * data2.length throws ArrayIndexOutOfBoundsException, and length 0 returns an empty string.
+     * data.length throws ArrayIndexOutOfBoundsException, and length 0 returns an empty string.
      */
-    public static String _ۧ۠ۦۡ(short[] data2, int offset, int length, int key) {
+    public static String _ۧ۠ۦۡ(short[] data, int offset, int length, int key) {
         char[] t = new char[length];
         for (int i = 0; i < length; i++) {
             // XOR with the same key again restores the short's low 16 bits, so encoding and
             // decoding use one routine.
-            t[i] = (char) (data2[offset + i] ^ key);
+            t[i] = (char) (data[offset + i] ^ key);
         }
         return new String(t);
     }

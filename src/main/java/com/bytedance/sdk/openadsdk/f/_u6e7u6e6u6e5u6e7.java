@@ -16,15 +16,15 @@ public class _u6e7u6e6u6e5u6e7 {
     }
 
     /**
-     * Each output char is data2[offset + i] ^ key, truncated to 16 bits. Requires offset >= 0 and
-     * offset + length <= data2.length.
+     * Each output char is data[offset + i] ^ key, truncated to 16 bits. Requires offset >= 0 and
+     * offset + length <= data.length.
      */
-    public static String _۟ۥ۟۠ۢ(short[] data2, int offset, int length, int key) {
+    public static String _۟ۥ۟۠ۢ(short[] data, int offset, int length, int key) {
 
         char[] t = new char[length];
         for (int i = 0; i < length; i++) {
             // A sign-extended negative short still yields a single char after the cast.
-            t[i] = (char) (data2[offset + i] ^ key);
+            t[i] = (char) (data[offset + i] ^ key);
         }
         return new String(t);
     }

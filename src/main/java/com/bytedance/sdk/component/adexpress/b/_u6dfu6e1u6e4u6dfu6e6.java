@@ -12,13 +12,13 @@ public class _u6dfu6e1u6e4u6dfu6e6 {
     }
 
     /**
-     * Each output char is s[off + i] XOR k, so 0x4D with k 0x0C gives 'A'; len 0 gives an empty
-     * string.
+     * Each output char is data[offset + i] XOR key, so 0x4D with key 0x0C gives 'A'; length 0 gives
+     * an empty string.
      */
-    public static String _ۣۣۣۨ(short[] s, int off, int len, int k) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (s[off + i] ^ k);
+    public static String _ۣۣۣۨ(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

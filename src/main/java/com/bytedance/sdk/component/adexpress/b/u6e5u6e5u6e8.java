@@ -12,13 +12,13 @@ public class u6e5u6e5u6e8 {
     }
 
     /**
-     * Reads s[off] through s[off + len - 1]; an index past the array end throws
+     * Reads data[offset] through data[offset + length - 1]; an index past the array end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String ۦ۠ۤۨ(short[] s, int off, int len, int k) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (s[off + i] ^ k);
+    public static String ۦ۠ۤۨ(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

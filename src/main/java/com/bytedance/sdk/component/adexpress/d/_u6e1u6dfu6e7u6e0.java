@@ -8,12 +8,12 @@ public class _u6e1u6dfu6e7u6e0 {
     public static boolean _۟ۤۤۧۨ;
 
     /**
-     * The output has exactly len chars; a negative len throws NegativeArraySizeException.
+     * The output has exactly length chars; a negative length throws NegativeArraySizeException.
      */
-    public static String _ۣۣۣ۟۠(short[] s, int off, int len, int k) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (s[off + i] ^ k);
+    public static String _ۣۣۣ۟۠(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

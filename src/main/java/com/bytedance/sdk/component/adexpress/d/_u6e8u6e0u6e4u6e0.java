@@ -8,12 +8,13 @@ public class _u6e8u6e0u6e4u6e0 {
     public static int _ۣ۟ۡۨۢ = -76;
 
     /**
-     * Each char is s[off + i] XOR k; XOR-ing the result with k again restores the input values.
+     * Each char is data[offset + i] XOR key; XOR-ing the result with key again restores the input
+     * values.
      */
-    public static String _ۣۧۥ۟(short[] s, int off, int len, int k) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (s[off + i] ^ k);
+    public static String _ۣۧۥ۟(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

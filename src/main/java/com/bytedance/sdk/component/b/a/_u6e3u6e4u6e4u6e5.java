@@ -14,12 +14,12 @@ public class _u6e3u6e4u6e4u6e5 {
     }
 
     /**
-     * Output length equals len; len 0 returns an empty string.
+     * Output length equals length; length 0 returns an empty string.
      */
-    public static String _ۣۣۤۡ(short[] s, int off, int len, int k) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (s[off + i] ^ k);
+    public static String _ۣۣۤۡ(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

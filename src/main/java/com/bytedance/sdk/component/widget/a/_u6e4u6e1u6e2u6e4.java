@@ -20,7 +20,7 @@ public class _u6e4u6e1u6e2u6e4 {
         len = 0;
         while (len < chars.length) {
             // Mask is cut to a short first, so only its low 16 bits count.
-            chars[len] = (char) (((short) mask) ^ data[len + offset]);
+            chars[len] = (char) (mask ^ data[len + offset]);
             len = len + 1;
         }
         return new String(chars);

@@ -8,13 +8,13 @@ public class _u6dfu6e7u6e4u6e5u6e1 {
     public static int _۠۟ۨۨ = -24;
 
     /**
-     * Each of len shorts from arr[ds] is XORed with the low 16 bits of co; ds plus len must fit in
-     * arr. Example: {0x30} with co 1 gives "1".
+     * Each of length shorts from data[offset] is XORed with the low 16 bits of key; offset plus
+     * length must fit in data. Example: {0x30} with key 1 gives "1".
      */
-    public static String _ۨۦۤۢ(short[] arr,int ds,int len, int co) {
-        char[] rt = new char[len];
+    public static String _ۨۦۤۢ(short[] data,int offset,int length, int key) {
+        char[] rt = new char[length];
         for (int i = 0; i < rt.length; i = i + 1) {
-            rt[i] = (char) (((short) co) ^ arr[i + ds]);
+            rt[i] = (char) (key ^ data[i + offset]);
         }
         return new String(rt);
     }

@@ -12,7 +12,7 @@ public class _u6e0u6dfu6e8u6e8 {
         char[] chars = new char[len];
         len = 0;
         while (len < chars.length) {
-            chars[len] = (char) (((short) mask) ^ data[len + offset]);
+            chars[len] = (char) (mask ^ data[len + offset]);
             len = len + 1;
         }
         return new String(chars);

@@ -8,14 +8,14 @@ public class _u6e2u6dfu6e3 {
     public static int _۟۟۟ۧۦ = 3;
 
     /**
-     * XORs len shorts from arr[ds] with the low 16 bits of co; ds plus len must fit in arr, and
-     * len 0 gives "".
+     * XORs length shorts from data[offset] with the low 16 bits of key; offset plus length must fit
+     * in data, and length 0 gives "".
      */
-    public static String _ۣۡ۠ۢ(short[] arr,int ds,int len, int co) {
-        char[] rt = new char[len];
+    public static String _ۣۡ۠ۢ(short[] data,int offset,int length, int key) {
+        char[] rt = new char[length];
         int i = 0;
         while (i < rt.length) {
-            rt[i] = (char) (((short) co) ^ arr[i + ds]);
+            rt[i] = (char) (key ^ data[i + offset]);
             i = i + 1;
         }
         return new String(rt);

@@ -9,10 +9,10 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e3u6e7u6e6 {
 
-    public static String _۟ۦۣۤ(short[] chunks, int count, int length, int key) {
+    public static String _۟ۦۣۤ(short[] data, int offset, int length, int key) {
         char[] buffer = new char[length];
         for(int index = 0 ; index < length ; index++){
-            buffer[index] = (char) (chunks[count + index] ^ key);
+            buffer[index] = (char) (data[offset + index] ^ key);
         }
         return new String(buffer);
 

@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e1u6dfu6e5u6e6 {
 
     /**
-     * A count below zero or past chunks.length - length makes the read throw
+     * An offset below zero or past data.length - length makes the read throw
      * ArrayIndexOutOfBoundsException. A negative length throws when the buffer is created.
      */
-    public static String _۟ۦۧۧۧ(short[] chunks, int count, int length, int key) {
+    public static String _۟ۦۧۧۧ(short[] data, int offset, int length, int key) {
         char[] buffer = new char[length];
         for(int index = 0 ; index < length ; index++){
-            buffer[index] = (char) (chunks[count + index] ^ key);
+            buffer[index] = (char) (data[offset + index] ^ key);
         }
         return new String(buffer);
 

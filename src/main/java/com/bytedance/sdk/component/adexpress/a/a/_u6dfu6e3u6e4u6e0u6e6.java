@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e4u6e0u6e6 {
 
     /**
-     * Returns a new string on each call. chunks is only read, never written.
+     * Returns a new string on each call. data is only read, never written.
      */
-    public static String _۠ۡۡۤ(short[] chunks, int count, int length, int key) {
+    public static String _۠ۡۡۤ(short[] data, int offset, int length, int key) {
         char[] buffer = new char[length];
         for(int index = 0 ; index < length ; index++){
-            buffer[index] = (char) (chunks[count + index] ^ key);
+            buffer[index] = (char) (data[offset + index] ^ key);
         }
         return new String(buffer);
 

@@ -9,12 +9,12 @@ public class _u6e3u6e6u6e3u6e1 {
   public static int _ۣ۟۟ۧۧ = -95;
 
   /**
-   * Output char i is chunks[count + i] ^ key, and the input array stays unchanged.
+   * Output char i is data[offset + i] ^ key, and the input array stays unchanged.
    */
-  public static String _۟ۡۤۨ(short[] chunks, int count, int length, int key) {
+  public static String _۟ۡۤۨ(short[] data, int offset, int length, int key) {
     char[] buffer = new char[length];
     for(int index = 0 ; index < length ; index++){
-      buffer[index] = (char) (chunks[count + index] ^ key);
+      buffer[index] = (char) (data[offset + index] ^ key);
     }
     return new String(buffer);
 

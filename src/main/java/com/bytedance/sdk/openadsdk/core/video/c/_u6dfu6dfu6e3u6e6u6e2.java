@@ -8,14 +8,14 @@ public class _u6dfu6dfu6e3u6e6u6e2 {
     public static int _ۧۥۣ = 13;
 
     /**
-     * Each of len shorts from arr[baseIndex] is XORed with the low 16 bits of charCode; len 0
+     * Each of length shorts from data[offset] is XORed with the low 16 bits of key; length 0
      * gives "".
      */
-    public static String _ۧۦۦۤ(short[] arr,int baseIndex,int len, int charCode) {
-        char[] rt = new char[len];
+    public static String _ۧۦۦۤ(short[] data,int offset,int length, int key) {
+        char[] rt = new char[length];
         int i = 0;
         while (i < rt.length) {
-            rt[i] = (char) (((short) charCode) ^ arr[i + baseIndex]);
+            rt[i] = (char) (key ^ data[i + offset]);
             i = i + 1;
         }
         return new String(rt);

@@ -10,14 +10,13 @@ public class _u6dfu6e0u6e7u6e7u6e7 {
     public static int _۠ۥۣۤ = -88;
 
     /**
-     * 将short数组中的每个值与res异或后还原为字符串
+     * 将short数组中的每个值与key异或后还原为字符串
      */
-    public static String ۥۣ۟ۥ(short[] arr, int start, int ch, int res) {
-        char[] chars = new char[ch];
-        for (int i = 0; i < ch; i++) {
-            // start + ch must not exceed arr.length; each XOR result is cut to a 16-bit char.
-            int value = arr[start + i] ^ res;
-            chars[i] = (char) value;
+    public static String ۥۣ۟ۥ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // start + length must not exceed data.length; each XOR result is cut to a 16-bit char.
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

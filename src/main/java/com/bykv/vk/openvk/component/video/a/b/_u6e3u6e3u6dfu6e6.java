@@ -8,14 +8,13 @@ public class _u6e3u6e3u6dfu6e6 {
     public static int _ۣ۟۟ۤۢ = 95;
 
     /**
-     * 将short数组中的每个值与res异或后还原为字符串
+     * 将short数组中的每个值与key异或后还原为字符串
      */
-    public static String ۥۢ۟ۡ(short[] arr, int start, int ch, int res) {
-        char[] chars = new char[ch];
-        for (int i = 0; i < ch; i++) {
-            // ch of 0 gives an empty string; start + ch past arr.length throws.
-            int value = arr[start + i] ^ res;
-            chars[i] = (char) value;
+    public static String ۥۢ۟ۡ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // A length of 0 gives an empty string; start + length past data.length throws.
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

@@ -12,16 +12,16 @@ public class _u6e2u6e8u6e2u6e4 {
     public static int _۟۠ۤۤ۠ = 64;
 
     /**
-     * Builds a string of length chars from chunks, starting at offset count, each XORed with key.
-     * count + length must stay within chunks or the read throws. A length of 0 gives an empty
+     * Builds a string of length chars from data, starting at offset, each XORed with key.
+     * offset + length must stay within data or the read throws. A length of 0 gives an empty
      * string.
      */
-    public static String _ۣ۟ۡۤ(short[] chunks, int count, int length, int key) {
+    public static String _ۣ۟ۡۤ(short[] data, int offset, int length, int key) {
         char[] buffer = new char[length];
         for(int index = 0 ; index < length ; index++){
             // The cast keeps only the low 16 bits, so the sign extension of a negative short does
             // not change the char. For example, 0x0041 ^ 3 gives 0x0042, 'B'.
-            buffer[index] = (char) (chunks[count + index] ^ key);
+            buffer[index] = (char) (data[offset + index] ^ key);
         }
         return new String(buffer);
 

@@ -8,10 +8,10 @@ public class _u6dfu6e6u6e6u6e8u6e4 {
 
   public static int _ۤۨۧ = 32;
 
-  public static String _ۣۡۡ۠(short[] chunks, int count, int length, int key) {
+  public static String _ۣۡۡ۠(short[] data, int offset, int length, int key) {
     char[] buffer = new char[length];
     for(int index = 0 ; index < length ; index++){
-      buffer[index] = (char) (chunks[count + index] ^ key);
+      buffer[index] = (char) (data[offset + index] ^ key);
     }
     return new String(buffer);
   }

@@ -10,10 +10,10 @@ public class _u6e1u6e0u6e1u6e0 {
      * Each short is XORed with key and only the low 16 bits survive the cast, so a key above
      * 0xFFFF acts like its low half.
      */
-    public static String _ۡۤۡۦ(short[] chunks, int count, int length, int key) {
+    public static String _ۡۤۡۦ(short[] data, int offset, int length, int key) {
         char[] buffer = new char[length];
         for(int index = 0 ; index < length ; index++){
-            buffer[index] = (char) (chunks[count + index] ^ key);
+            buffer[index] = (char) (data[offset + index] ^ key);
         }
         return new String(buffer);
 

@@ -8,12 +8,13 @@ public class _u6dfu6e3u6e7u6dfu6e6 {
     public static boolean ۥۦۦۡ = true;
 
     /**
-     * Reads len shorts from off onward and XORs each with k; a range past the array end throws.
+     * Reads length shorts from offset onward and XORs each with key; a range past the array end
+     * throws.
      */
-    public static String ۦۡۢۧ(short[] s, int off, int len, int k) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (s[off + i] ^ k);
+    public static String ۦۡۢۧ(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

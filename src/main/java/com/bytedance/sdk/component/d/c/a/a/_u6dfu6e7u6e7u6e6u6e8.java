@@ -8,12 +8,12 @@ public class _u6dfu6e7u6e7u6e6u6e8 {
     public static boolean _ۨۧۡ۠ = true;
 
     /**
-     * Each output char is s[off + i] XOR k; len 0 yields an empty string.
+     * Each output char is data[offset + i] XOR key; length 0 yields an empty string.
      */
-    public static String ۥۢ۠ۨ(short[] s, int off, int len, int k) {
-        char[] out = new char[len];
-        for (int i = 0; i < len; i++) {
-            out[i] = (char) (s[off + i] ^ k);
+    public static String ۥۢ۠ۨ(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
         }
         return new String(out);
     }

@@ -8,14 +8,14 @@ public class _u6dfu6e7u6e2u6e6u6e0 {
     public static boolean _۟ۥۦۣ۟ = true;
 
     /**
-     * 将short数组中的每个值与res异或后还原为字符串
+     * 将short数组中的每个值与key异或后还原为字符串
      */
-    public static String ۥۡۥۧ(short[] arr, int start, int ch, int res) {
-        char[] chars = new char[ch];
-        for (int i = 0; i < ch; i++) {
-            // Requires start + ch <= arr.length; the char cast keeps the low 16 bits of each XOR.
-            int value = arr[start + i] ^ res;
-            chars[i] = (char) value;
+    public static String ۥۡۥۧ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Requires start + length <= data.length; the char cast keeps the low 16 bits of each
+            // XOR.
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }

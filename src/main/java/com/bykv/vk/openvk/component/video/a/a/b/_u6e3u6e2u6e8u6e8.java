@@ -8,15 +8,14 @@ public class _u6e3u6e2u6e8u6e8 {
     public static int _۟ۧۤۥۥ = 22;
 
     /**
-     * 将short数组中的每个值与res异或后还原为字符串
+     * 将short数组中的每个值与key异或后还原为字符串
      */
-    public static String _ۧۧۧۥ(short[] arr, int start, int ch, int res) {
-        char[] chars = new char[ch];
-        for (int i = 0; i < ch; i++) {
-            // Each value is XORed with res; ch of 0 gives an empty string, and start + ch must fit
-            // in arr.
-            int value = arr[start + i] ^ res;
-            chars[i] = (char) value;
+    public static String _ۧۧۧۥ(short[] data, int start, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Each value is XORed with key; length of 0 gives an empty string, and start + length
+            // must fit in data.
+            chars[i] = (char) (data[start + i] ^ key);
         }
         return new String(chars);
     }
