@@ -55,7 +55,7 @@ public class StartExample {
             }
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             System.out.println("launcher activity: " + launch.getComponent().getClassName());
-            MainActivity activity = (MainActivity) Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
             long[] pattern = Arrays.stream(System.getProperty("example.pattern").split(","))
                     .map(String::trim).mapToLong(Long::parseLong).toArray();
